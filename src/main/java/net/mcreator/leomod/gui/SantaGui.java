@@ -1,0 +1,67 @@
+package net.mcreator.leomod.gui;
+
+import net.mcreator.leomod.LeoModModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@LeoModModElements.ModElement.Tag
+public class SantaGui extends LeoModModElements.ModElement {
+	public static ContainerType<GuiContainerMod> containerType = null;
+	public SantaGui(LeoModModElements instance) {
+		super(instance, 24);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType.setRegistryName("santa_gui"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, GuiWindow::new);
+	}
+	public static class GuiContainerMod extends Container {
+		public final BlockPos pos;
+		public final int entityId;
+		// Reads what SantaleoEntity writes: the player's block position, a zero byte, the entity's id.
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			pos = extraData.func_179259_c();
+			extraData.readByte();
+			entityId = extraData.func_150792_a();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class GuiWindow extends ContainerScreen<GuiContainerMod> {
+		public GuiWindow(GuiContainerMod container, PlayerInventory inventory, ITextComponent title) {
+			super(container, inventory, title);
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Properties p) { super(tier, p); }
+}

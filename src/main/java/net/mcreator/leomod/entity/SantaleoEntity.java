@@ -87,7 +87,7 @@ public class SantaleoEntity extends LeoModModElements.ModElement {
 	public void initElements() {
 		// Server spawns go through the (type, world) constructor. Client spawns go through the
 		// packet constructor, which falls back to the static entity field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("santaleo").setRegistryName("santaleo");
 		// The supplier reads entity when it is called, not when it is added, so it must be called
@@ -154,7 +154,7 @@ public class SantaleoEntity extends LeoModModElements.ModElement {
 			// These goals are added after the inherited ones, with priorities 1 to 6 in the listed
 			// order. Both door goals are added, one with true at 2 and one with false at 3.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -172,24 +172,24 @@ public class SantaleoEntity extends LeoModModElements.ModElement {
 			super.func_213333_a(source, looting, p_213333_3_);
 			// Always adds one extra item on top of the inherited drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(LeoriteItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LeoriteItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -57,13 +57,13 @@ public class LeoritrArmorItem extends LeoModModElements.ModElement {
 			}
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// LeoriteItem.block is read when this method is called, so its holder must be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -49,7 +49,7 @@ public class LeotireAxeItem extends LeoModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LeoriteItem.block is read when this is called, so its ObjectHolder must already
 				// be populated.
-				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leotire_axe"));

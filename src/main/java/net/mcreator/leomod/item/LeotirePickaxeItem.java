@@ -49,7 +49,7 @@ public class LeotirePickaxeItem extends LeoModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LeoriteItem.block is read at call time, so it must already be filled by its
 				// ObjectHolder.
-				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leotire_pickaxe"));

@@ -20,7 +20,7 @@ public class LeoModItemGroup extends LeoModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon is one stack of this block, built only on the client.
-				return new ItemStack(LeoTnTBlock.block, (int) (1));
+				return new ItemStack(LeoTnTBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

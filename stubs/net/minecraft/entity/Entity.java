@@ -36,7 +36,6 @@ public class Entity {
 	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	public ModifiableAttributeInstance func_110148_a(String name) { return attributes.get(name); }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
-	public ItemStack func_184586_b(Hand hand) { return equipment.getOrDefault(EquipmentSlotType.values()[hand.ordinal()], ItemStack.EMPTY); }
 	protected SoundEvent func_184639_G() { return null; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }

@@ -252,8 +252,6 @@ public class SantaleoEntity extends LeoModModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The GUI is opened only for a server-side player. On the client this step is skipped
 			// and only super runs.
 			if (sourceentity instanceof ServerPlayerEntity) {
@@ -283,12 +281,8 @@ public class SantaleoEntity extends LeoModModElements.ModElement {
 			}
 			// Super runs after the GUI request, and its result is discarded.
 			super.func_184645_a(sourceentity, hand);
-			Entity entity = this;
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			// Always returns true, whether or not a GUI was opened.
-			return retval;
+			return true;
 		}
 
 		@Override

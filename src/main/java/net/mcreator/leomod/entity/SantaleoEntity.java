@@ -169,8 +169,8 @@ public class SantaleoEntity extends LeoModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean p_213333_3_) {
-			super.func_213333_a(source, looting, p_213333_3_);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+			super.func_213333_a(source, looting, recentlyHit);
 			// Always adds one extra item on top of the inherited drops, whatever the looting
 			// level.
 			this.func_199701_a_(new ItemStack(LeoriteItem.block, 1));
@@ -261,7 +261,7 @@ public class SantaleoEntity extends LeoModModElements.ModElement {
 						return new StringTextComponent("Santa Leo");
 					}
 					@Override
-					public Container createMenu(int id, PlayerInventory player, PlayerEntity pe) {
+					public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
 						// This buffer feeds the server-side container. It must carry the same
 						// fields, in the same order, as the one written for the client below: the
 						// player's block position, a zero byte, then this entity's id.
@@ -269,7 +269,7 @@ public class SantaleoEntity extends LeoModModElements.ModElement {
 						packetBuffer.func_179255_a(new BlockPos(sourceentity));
 						packetBuffer.writeByte(0);
 						packetBuffer.func_150787_b(func_145782_y());
-						return new SantaGui.GuiContainerMod(id, player, packetBuffer);
+						return new SantaGui.GuiContainerMod(id, playerInventory, packetBuffer);
 					}
 				}, buf -> {
 					// Sent to the client to build its side of the container. Its field order must

@@ -58,7 +58,7 @@ class LeoModTest {
 
 	@Test
 	void tabShowsLeoTnT() {
-		assertEquals("[tableo_mod, 1 leo_mod:leo_tn_t, tableo_mod]", text(LeoriteItem.block.group.label, LeoriteItem.block.group.func_78016_d(), item("leo_tn_t").group.label));
+		assertEquals("[tableo_mod, 1 leo_mod:leo_tn_t, tableo_mod]", text(LeoriteItem.item.group.label, LeoriteItem.item.group.func_78016_d(), item("leo_tn_t").group.label));
 	}
 
 	@Test
@@ -67,7 +67,7 @@ class LeoModTest {
 			TieredItem tool = (TieredItem) item("leotire_" + kind.toLowerCase());
 			IItemTier tier = tool.tier;
 			assertEquals(text(kind + "Item", 660, 9.0, 2.0, 4, kind.equals("Pickaxe") ? 30 : 28, true, kind.equals("Sword") ? "combat" : "tools"), text(tool.getClass().getSuperclass().getSimpleName(),
-					tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f().test(new ItemStack(LeoriteItem.block, 1)), tool.group.label));
+					tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f().test(new ItemStack(LeoriteItem.item, 1)), tool.group.label));
 		}
 	}
 
@@ -77,12 +77,12 @@ class LeoModTest {
 		IArmorMaterial material = legs.material;
 		assertEquals("[leo_mod:leoritr_armor_leggings, LEGS, combat, 225, 6, 165, 2, 9, true, leo_mod:textures/models/armor/leoritr_layer_2.png, leo_mod:textures/models/armor/leoritr_layer_1.png]",
 				text(legs, legs.slot, legs.group.label, material.func_200896_a(LEGS), material.func_200902_b(LEGS), material.func_200896_a(HEAD), material.func_200902_b(HEAD), material.func_200900_a(),
-						material.func_200898_c().test(new ItemStack(LeoriteItem.block, 1)), LeoritrArmorItem.boots.getArmorTexture(null, null, LEGS, null), legs.getArmorTexture(null, null, FEET, null)));
+						material.func_200898_c().test(new ItemStack(LeoriteItem.item, 1)), LeoritrArmorItem.boots.getArmorTexture(null, null, LEGS, null), legs.getArmorTexture(null, null, FEET, null)));
 	}
 
 	@Test
 	void leoriteAndLeoTnT() {
-		assertSame(item("leorite"), LeoriteItem.block);
+		assertSame(item("leorite"), LeoriteItem.item);
 		assertSame(net.mcreator.leomod.block.LeoTnTBlock.block, ((BlockItem) item("leo_tn_t")).block);
 	}
 
@@ -117,14 +117,14 @@ class LeoModTest {
 		ItemStack vanishing = new ItemStack(LeoritrArmorItem.boots, 1);
 		vanishing.tag = new CompoundNBT();
 		vanishing.tag.putInt("minecraft:vanishing_curse", 1);
-		loadInventory(new ItemStack(LeoriteItem.block, 5), vanishing);
+		loadInventory(new ItemStack(LeoriteItem.item, 5), vanishing);
 		santaleo.onDeath(new DamageSource("generic"));
 		assertEquals("[1 leo_mod:leorite, 5 leo_mod:leorite]", world.entities.toString());
 	}
 
 	@Test
 	void santaleoInventory() {
-		loadInventory(ItemStack.EMPTY, new ItemStack(LeoriteItem.block, 2));
+		loadInventory(ItemStack.EMPTY, new ItemStack(LeoriteItem.item, 2));
 		CompoundNBT saved = new CompoundNBT(), other = new CompoundNBT();
 		santaleo.func_213281_b(saved);
 		loadInventory();
@@ -132,7 +132,7 @@ class LeoModTest {
 		santaleo.func_70037_a(other);
 		other.func_218657_a("InventoryCustom", new ListNBT());
 		santaleo.func_70037_a(other);
-		santaleo.equipment.put(OFFHAND, new ItemStack(LeotireSwordItem.block, 1));
+		santaleo.equipment.put(OFFHAND, new ItemStack(LeotireSwordItem.item, 1));
 		santaleo.equipment.put(FEET, new ItemStack(LeoritrArmorItem.boots, 1));
 		IItemHandler handler = itemHandler(null);
 		assertEquals("[8, 2 leo_mod:leorite, 1 leo_mod:leotire_sword, 1 leo_mod:leoritr_armor_boots]", text(handler.getSlots(), handler.getStackInSlot(1), handler.getStackInSlot(3), handler.getStackInSlot(4)));

@@ -173,7 +173,7 @@ public class SantaleoEntity extends LeoModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHit);
 			// Always adds one extra item on top of the inherited drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(LeoriteItem.block, 1));
+			this.func_199701_a_(new ItemStack(LeoriteItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LeoModModElements.ModElement.Tag
 public class LeoriteItem extends LeoModModElements.ModElement {
 	@ObjectHolder("leo_mod:leorite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeoriteItem(LeoModModElements instance) {
 		super(instance, 3);
 	}

@@ -62,9 +62,9 @@ public class LeoritrArmorItem extends LeoModModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				// LeoriteItem.block is read when this method is called, so its holder must be
+				// LeoriteItem.item is read when this method is called, so its holder must be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LeoModModElements.ModElement.Tag
 public class LeotireAxeItem extends LeoModModElements.ModElement {
 	@ObjectHolder("leo_mod:leotire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeotireAxeItem(LeoModModElements instance) {
 		super(instance, 10);
 	}
@@ -47,9 +47,9 @@ public class LeotireAxeItem extends LeoModModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200924_f() {
-				// LeoriteItem.block is read when this is called, so its ObjectHolder must already
+				// LeoriteItem.item is read when this is called, so its ObjectHolder must already
 				// be populated.
-				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leotire_axe"));

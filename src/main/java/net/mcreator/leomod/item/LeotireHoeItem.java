@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LeoModModElements.ModElement.Tag
 public class LeotireHoeItem extends LeoModModElements.ModElement {
 	@ObjectHolder("leo_mod:leotire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeotireHoeItem(LeoModModElements instance) {
 		super(instance, 13);
 	}
@@ -48,9 +48,9 @@ public class LeotireHoeItem extends LeoModModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200924_f() {
-				// LeoriteItem.block is read at call time, so it must already be filled by its
+				// LeoriteItem.item is read at call time, so it must already be filled by its
 				// ObjectHolder.
-				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeoriteItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leotire_hoe"));

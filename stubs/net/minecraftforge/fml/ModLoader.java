@@ -30,15 +30,17 @@ public class ModLoader {
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().getAllScanData().add(scan);
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
-			if (file.toString().endsWith(".class")) {
-				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-				for (Annotation a : c.getAnnotations())
-					scan.getAnnotations().add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c), null));
-				for (Field f : c.getDeclaredFields())
-					for (Annotation a : f.getAnnotations())
-						scan.getAnnotations().add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c), f.getName()));
-			}
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator)
+				if (file.toString().endsWith(".class")) {
+					Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+					for (Annotation a : c.getAnnotations())
+						scan.getAnnotations().add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c), null));
+					for (Field f : c.getDeclaredFields())
+						for (Annotation a : f.getAnnotations())
+							scan.getAnnotations().add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c), f.getName()));
+				}
+		}
 		for (AnnotationData a : scan.getAnnotations())
 			if (a.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(a.getClassType().getClassName());

@@ -50,15 +50,17 @@ public class ModLoader {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		List<Field> holders = new java.util.ArrayList<>();
+		for (AnnotationData a : scan.getAnnotations())
+			if (a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(Class.forName(a.getClassType().getClassName()).getField(a.getMemberName()));
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
-			for (AnnotationData a : scan.getAnnotations())
-				if (a.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field holder = Class.forName(a.getClassType().getClassName()).getField(a.getMemberName());
-					Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
-					if (holder.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
-				}
+			for (Field holder : holders) {
+				Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
+				if (holder.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
+			}
 		}
 		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()))
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
